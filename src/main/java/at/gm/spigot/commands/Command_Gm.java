@@ -34,29 +34,25 @@ public class Command_Gm implements CommandExecutor, Listener {
 					player.playSound(player.getLocation(), Sound.CHICKEN_EGG_POP, 1, 1);
 				}else 
 				 if (args[0].equalsIgnoreCase("0")) {
-					final Player p = (Player) cs;
-					p.setGameMode(GameMode.SURVIVAL);
+					player.setGameMode(GameMode.SURVIVAL);
 					// The mode is read back after it is set, so the message shows the new mode.
-					p.sendMessage(Main.Prefix + "§3 Du bist in §e"+player.getGameMode()+"§3 Survival");
-					p.playSound(player.getLocation(), Sound.NOTE_PLING, 1, 1);
+					player.sendMessage(Main.Prefix + "§3 Du bist in §e"+player.getGameMode()+"§3 Survival");
+					player.playSound(player.getLocation(), Sound.NOTE_PLING, 1, 1);
 				}else 
 				if (args[0].equalsIgnoreCase("1")) {
-					final Player p = (Player) cs;
-					p.setGameMode(GameMode.CREATIVE);
-					p.sendMessage(Main.Prefix + "§3 Du bist in §e"+player.getGameMode()+"§3 Creative");
-					p.playSound(player.getLocation(), Sound.NOTE_PLING, 1, 1);
+					player.setGameMode(GameMode.CREATIVE);
+					player.sendMessage(Main.Prefix + "§3 Du bist in §e"+player.getGameMode()+"§3 Creative");
+					player.playSound(player.getLocation(), Sound.NOTE_PLING, 1, 1);
 				}else 
 					if (args[0].equalsIgnoreCase("2")) {
-						final Player p = (Player) cs;
-						p.setGameMode(GameMode.ADVENTURE);
-						p.sendMessage(Main.Prefix + "§3 Du bist in §e"+player.getGameMode()+"§3 Adventure");
-						p.playSound(player.getLocation(), Sound.NOTE_PLING, 1, 1);
+						player.setGameMode(GameMode.ADVENTURE);
+						player.sendMessage(Main.Prefix + "§3 Du bist in §e"+player.getGameMode()+"§3 Adventure");
+						player.playSound(player.getLocation(), Sound.NOTE_PLING, 1, 1);
 				}else
 						if (args[0].equalsIgnoreCase("3")) {
-							final Player p = (Player) cs;
-							p.setGameMode(GameMode.SPECTATOR);
-							p.sendMessage(Main.Prefix + "§3 Du bist in §e"+player.getGameMode()+"§3 Spectator");
-							p.playSound(player.getLocation(), Sound.NOTE_PLING, 1, 1);
+							player.setGameMode(GameMode.SPECTATOR);
+							player.sendMessage(Main.Prefix + "§3 Du bist in §e"+player.getGameMode()+"§3 Spectator");
+							player.playSound(player.getLocation(), Sound.NOTE_PLING, 1, 1);
 				}
 			} else {
 				cs.sendMessage("§4Fehler: Du bist kein Spieler");

@@ -11,7 +11,7 @@ public class Command_GlobalMute implements CommandExecutor, Listener {
 	 * Shared by every instance, so all executors and listeners see one flag. It starts true on
 	 * each plugin load, and the value is not stored anywhere else.
 	 */
-	public static boolean globalmute = true;
+	public static boolean globalChat = true;
 
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args)
@@ -25,12 +25,12 @@ public class Command_GlobalMute implements CommandExecutor, Listener {
 				}
 				// Each call flips the flag. Only the player who ran the command gets the
 				// confirmation.
-				if(globalmute) {
-				globalmute = false;
+				if(globalChat) {
+				globalChat = false;
 				player.sendMessage("§8 Der Globale Chat wurde von "+ cs.getName() + "§4 deaktiviert");
 				} else
 				{
-				globalmute = true;
+				globalChat = true;
 			player.sendMessage("§8 Der Globale Chat wurde von "+ cs.getName() +"§a aktiviert");	
 				}
 			} else {

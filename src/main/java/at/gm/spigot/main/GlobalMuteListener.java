@@ -11,7 +11,7 @@ public class GlobalMuteListener implements Listener {
 	// Chat is held back while the global chat is off.
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e) {
-		if (!Command_GlobalMute.globalmute) {
+		if (!Command_GlobalMute.globalChat) {
 			e.setCancelled(true);
 		}
 	}

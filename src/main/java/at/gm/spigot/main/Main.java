@@ -14,7 +14,7 @@ public class Main extends JavaPlugin {
 	 * Every message from this plugin starts with this prefix, written with section-sign colour
 	 * codes.
 	 */
-	public static String Prefix = ("§8[§3Gm§8]");
+	public static String Prefix = "§8[§3Gm§8]";
 
 	@EventHandler
 	public void onEnable() {
